@@ -1,0 +1,45 @@
+package net.mcreator.gemmod.item;
+
+import net.mcreator.gemmod.init.GemModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel on the bedrock ingredient. The 1f is added to the tier's 0f damage value, and -3f leaves
+ * 1 attack per second.
+ */
+public class BedrockShovelItem extends ShovelItem {
+	public BedrockShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 90f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			// Built on each call, so constructing the shovel does not depend on the ingot being
+			// registered first.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GemModModItems.BEDROCK_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
