@@ -1,0 +1,10 @@
+package net.mcreator.gemmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BedrockIngotItem extends Item {
+	public BedrockIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
