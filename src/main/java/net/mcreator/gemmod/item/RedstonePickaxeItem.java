@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RedstonePickaxeItem extends PickaxeItem {
 	public RedstonePickaxeItem() {
@@ -37,7 +36,7 @@ public class RedstonePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The ingot's holder is read on every call, so it must already be registered when
 				// this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) GemModModItems.REDSTONE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(GemModModItems.REDSTONE_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

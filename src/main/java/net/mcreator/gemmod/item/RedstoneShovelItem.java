@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RedstoneShovelItem extends ShovelItem {
 	public RedstoneShovelItem() {
@@ -36,7 +35,7 @@ public class RedstoneShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// The ingot's holder is read on every call, so it must already be registered when
 				// this runs.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) GemModModItems.REDSTONE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(GemModModItems.REDSTONE_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}
